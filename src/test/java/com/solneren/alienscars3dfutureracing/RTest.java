@@ -3,7 +3,6 @@ package com.solneren.alienscars3dfutureracing;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
-import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -19,12 +18,11 @@ public class RTest {
 
     @Test
     public void everyIdNamesItsResource() throws Exception {
-        Resources res = app.getResources();
         for (Class<?> type : R.class.getClasses()) {
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
-                assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
-                assertEquals(field.getName(), res.getResourceEntryName(id).replace('.', '_'));
+                assertEquals(type.getSimpleName(), app.getResources().getResourceTypeName(id));
+                assertEquals(field.getName(), app.getResources().getResourceEntryName(id).replace('.', '_'));
             }
         }
     }
